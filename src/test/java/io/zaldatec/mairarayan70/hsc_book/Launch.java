@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private Form form;
+    private AlertDialog shown;
 
     @Test
     public void run() throws Exception {
@@ -94,8 +95,6 @@ public class Launch {
         }
         return null;
     }
-
-    private AlertDialog shown;
 
     private void report() throws Exception {
         for (Intent intent; (intent = shadowOf(form).getNextStartedActivity()) != null; ) {

@@ -33,27 +33,27 @@ public class ScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-            {"Screen6", 20, new int[0], false, false},
-            {"Screen3", 47, new int[] {28, 34, 35, 36, 38, 41, 43}, true, true},
-            {"Screen5", 63, new int[0], true, true},
-            {"Screen11", 18, new int[0], false, false},
-            {"Screen16", 20, new int[0], false, false},
-            {"Screen20", 16, new int[0], false, false},
-            {"Screen22", 11, new int[0], false, false},
-            {"Screen24", 33, new int[0], false, true},
-            {"Screen26", 31, new int[0], false, false},
-            {"Screen28", 20, new int[0], false, false},
+            {"Screen6", 20, List.of(), false, false},
+            {"Screen3", 47, List.of(28, 34, 35, 36, 38, 41, 43), true, true},
+            {"Screen5", 63, List.of(), true, true},
+            {"Screen11", 18, List.of(), false, false},
+            {"Screen16", 20, List.of(), false, false},
+            {"Screen20", 16, List.of(), false, false},
+            {"Screen22", 11, List.of(), false, false},
+            {"Screen24", 33, List.of(), false, true},
+            {"Screen26", 31, List.of(), false, false},
+            {"Screen28", 20, List.of(), false, false},
         });
     }
 
     private final String screen;
     private final int cards;
-    private final int[] cardsWithoutHandler;
+    private final List<Integer> cardsWithoutHandler;
     private final boolean hasButton3;
     private final boolean buttonsShowTheInterstitial;
     private Form form;
 
-    public ScreensTest(String screen, int cards, int[] cardsWithoutHandler, boolean hasButton3, boolean buttonsShowTheInterstitial) {
+    public ScreensTest(String screen, int cards, List<Integer> cardsWithoutHandler, boolean hasButton3, boolean buttonsShowTheInterstitial) {
         this.screen = screen;
         this.cards = cards;
         this.cardsWithoutHandler = cardsWithoutHandler;
@@ -102,7 +102,7 @@ public class ScreensTest {
         for (int k = 1; k <= cards; k++) {
             click(form, "Card_View" + k);
             Intent intent = shadowOf(form).getNextStartedActivity();
-            if (Arrays.stream(cardsWithoutHandler).anyMatch(Integer.valueOf(k)::equals)) {
+            if (cardsWithoutHandler.contains(k)) {
                 assertNull("Card_View" + k, intent);
             } else {
                 assertEquals(Intent.ACTION_VIEW, intent.getAction());
