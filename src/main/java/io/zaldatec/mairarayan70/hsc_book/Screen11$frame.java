@@ -1303,7 +1303,7 @@ public class Screen11$frame extends ModuleBody {
             case 13:
                 // A nonzero return rejects the match and leaves the context unchanged for this
                 // selector. Only a zero return means the call may go on to apply1.
-                if (!(value1 instanceof Screen11))
+                if (!(value1 instanceof Throwable))
                     return -786431;
                 context.value1 = value1;
                 context.proc = proc;

@@ -121,9 +121,9 @@ public class Screen16$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 requires a Screen16 instance, although apply1 hands obj to
-                // processException without a cast.
-                if (!(obj instanceof Screen16)) {
+                // Selector 13 requires a thrown exception, which apply1 hands to processException
+                // without a cast.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

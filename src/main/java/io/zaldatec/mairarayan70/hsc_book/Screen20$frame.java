@@ -1591,9 +1591,9 @@ public class Screen20$frame extends ModuleBody {
 			return 0;
 		}
 		if ((moduleMethod.selector == 13)) {
-			// This test uses Screen20, not Symbol. obj is accepted only if it is a Screen20
-			// instance.
-			if (!(obj instanceof Screen20)) {
+			// This test uses Throwable, not Symbol. obj is accepted only if it is a thrown
+			// exception.
+			if (!(obj instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = obj;

@@ -102,9 +102,9 @@ public class Screen22$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is accepted only when its argument is a Screen22, although apply1
+                // Selector 13 is accepted only when its argument is a Throwable, although apply1
                 // passes it on as a plain Object.
-                if (obj instanceof Screen22) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

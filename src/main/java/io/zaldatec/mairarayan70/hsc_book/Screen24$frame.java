@@ -105,9 +105,9 @@ public class Screen24$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Unlike the other one-argument selectors, this case requires a Screen24 argument
+                // Unlike the other one-argument selectors, this case requires a Throwable argument
                 // before it is accepted.
-                if (!(obj instanceof Screen24)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

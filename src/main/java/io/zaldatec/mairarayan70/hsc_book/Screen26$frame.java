@@ -120,7 +120,7 @@ public class Screen26$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
               case 13:
-                if (!(value1 instanceof Screen26)) {
+                if (!(value1 instanceof Throwable)) {
                   return -786431;
                 }
                 context.value1 = value1;

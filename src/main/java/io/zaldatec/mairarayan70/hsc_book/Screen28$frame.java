@@ -1574,7 +1574,7 @@ public class Screen28$frame extends ModuleBody {
       // Selector 13 falls through to the type test after the switch.
       case 13:
     }
-    if (!(value instanceof Screen28))
+    if (!(value instanceof Throwable))
       return -786431;
     context.value1 = value;
     context.proc = proc;

@@ -168,7 +168,7 @@ public class Screen3$frame extends ModuleBody {
       }
       case 13:
       {
-      if (! (arg1 instanceof Screen3))
+      if (! (arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;

@@ -139,10 +139,10 @@ public class Screen5$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                // Selector 13 is accepted only for a Screen5 instance. instanceof
+                                // Selector 13 is accepted only for a Throwable. instanceof
                                 // is false for null, so a null argument is rejected here and
                                 // processException never runs on it.
-                                if (!(arg1 instanceof Screen5)) {
+                                if (!(arg1 instanceof Throwable)) {
                                     return -786431;
                                 }
                                 callContext.value1 = arg1;

@@ -898,9 +898,9 @@ public class Screen6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is checked against Screen6 here, while apply1 passes the argument to
+                // Selector 13 is checked against Throwable here, while apply1 passes the argument to
                 // processException unchanged.
-                if (!(arg instanceof Screen6)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;

@@ -15,6 +15,9 @@ import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -161,6 +164,16 @@ public class ScreensTest {
         form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anExceptionGivenToTheFrameIsShownInADialog() throws Throwable {
+        Field frame = form.getClass().getDeclaredField("frame");
+        frame.setAccessible(true);
+        new ModuleMethod((ModuleBody) frame.get(form), 13, Symbol.valueOf("process-exception"), 1).apply1(new IllegalStateException("no book"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Error", shadowOf(dialog).getTitle().toString());
+        assertEquals("java.lang.IllegalStateException: no book", shadowOf(dialog).getMessage().toString());
     }
 
     @Test
