@@ -30,29 +30,28 @@ public class Screen16$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         int selector = moduleMethod.selector;
-        Screen16 screen16 = this.$main;
         if (selector == 1) {
-            return screen16.getSimpleName(obj);
+            return this.$main.getSimpleName(obj);
         }
         if (selector != 2) {
             if (selector != 4) {
                 if (selector != 6) {
                     switch (selector) {
                         case 11:
-                            screen16.addToFormDoAfterCreation(obj);
+                            this.$main.addToFormDoAfterCreation(obj);
                             // Procedures with no result return Values.empty rather than null, so
                             // callers always get a value object.
                             return Values.empty;
                         case 12:
-                            screen16.sendError(obj);
+                            this.$main.sendError(obj);
                             return Values.empty;
                         case 13:
-                            screen16.processException(obj);
+                            this.$main.processException(obj);
                             return Values.empty;
                         case 215:
                             // Selector 215 returns the handler's own result rather than
                             // Values.empty.
-                            return screen16.Dialogs1$AfterMessageSelection(obj);
+                            return this.$main.Dialogs1$AfterMessageSelection(obj);
                         default:
                             return super.apply1(moduleMethod, obj);
                     }
@@ -68,7 +67,7 @@ public class Screen16$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Boxed to Boolean.TRUE or Boolean.FALSE because apply1 must return an Object.
-                    return screen16.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             } else {
                 Symbol symbol2;
@@ -79,10 +78,10 @@ public class Screen16$frame extends ModuleBody {
                 }
                 // Selector 4 also has a two-argument form in apply2. This one-argument form calls
                 // the single-parameter overload of lookupInFormEnvironment.
-                return screen16.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             }
         } else {
-            screen16.androidLogForm(obj);
+            this.$main.androidLogForm(obj);
             return Values.empty;
         }
     }
@@ -141,7 +140,6 @@ public class Screen16$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int selector = moduleMethod.selector;
-        Screen16 screen16 = this.$main;
         switch (selector) {
             case 3:
                 Symbol symbol;
@@ -153,7 +151,7 @@ public class Screen16$frame extends ModuleBody {
                     // never checked.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen16.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
                 Symbol symbol2;
@@ -164,7 +162,7 @@ public class Screen16$frame extends ModuleBody {
                 }
                 // The two-argument form of selector 4 passes obj2 on to the two-parameter overload
                 // of lookupInFormEnvironment.
-                return screen16.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 5:
             case 6:
             case 9:
@@ -189,20 +187,20 @@ public class Screen16$frame extends ModuleBody {
                     // add-to-global-var-environment.
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen16.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
-                screen16.addToEvents(obj, obj2);
+                this.$main.addToEvents(obj, obj2);
                 return Values.empty;
             case 10:
-                screen16.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 16:
-                return screen16.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(obj, obj2);
             case 20:
                 // Selector 20 receives the component and its second value as they are; neither is
                 // type-checked in match2.
-                return screen16.any$MakeroidCardView$Click(obj, obj2);
+                return this.$main.any$MakeroidCardView$Click(obj, obj2);
         }
     }
 
@@ -287,7 +285,6 @@ public class Screen16$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int selector = moduleMethod.selector;
-        Screen16 screen16 = this.$main;
         if (selector != 9) {
             boolean flag = true;
             if (selector != 14) {
@@ -326,7 +323,7 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen16.dispatchGenericEvent(component, str, flag, objArr);
+                this.$main.dispatchGenericEvent(component, str, flag, objArr);
                 return Values.empty;
             }
             // Selector 14 is dispatchEvent. Its four casts run in argument order, so the first
@@ -357,9 +354,9 @@ public class Screen16$frame extends ModuleBody {
             }
             // The boolean from dispatchEvent is boxed to the shared constants because apply4 must
             // return an Object.
-            return screen16.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
         }
-        screen16.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
     }
 

@@ -1495,7 +1495,6 @@ public class Screen20$frame extends ModuleBody {
 		// for argument 1 of is-bound-in-form-environment. A null obj passes the cast and reaches
 		// isBoundInFormEnvironment as null.
 		if ((moduleMethod.selector == 6)) {
-			Screen20 screen20 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
@@ -1504,19 +1503,18 @@ public class Screen20$frame extends ModuleBody {
 			}
 			// The primitive boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
 			// instance.
-			return screen20.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		// Selector 4 is also handled by apply2. This one-argument form calls
 		// lookupInFormEnvironment with the symbol alone.
 		if ((moduleMethod.selector == 4)) {
-			Screen20 screen202 = this.$main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) obj;
 			} catch (ClassCastException e2) {
 				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
 			}
-			return screen202.lookupInFormEnvironment(symbol2);
+			return this.$main.lookupInFormEnvironment(symbol2);
 		}
 		// addToFormDoAfterCreation returns nothing. Its argument is passed on unchecked.
 		if ((moduleMethod.selector == 11)) {
@@ -1615,37 +1613,34 @@ public class Screen20$frame extends ModuleBody {
 		}
 		// Only the first argument is cast. obj2 is stored as given, null included.
 		if ((moduleMethod.selector == 3)) {
-			Screen20 screen20 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
-			screen20.addToFormEnvironment(symbol, obj2);
+			this.$main.addToFormEnvironment(symbol, obj2);
 			return Values.empty;
 		}
 		// Two-argument form of selector 4, which also exists in apply1. It passes obj2 as the
 		// second argument to lookupInFormEnvironment.
 		if ((moduleMethod.selector == 4)) {
-			Screen20 screen202 = this.$main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) obj;
 			} catch (ClassCastException e2) {
 				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
 			}
-			return screen202.lookupInFormEnvironment(symbol2, obj2);
+			return this.$main.lookupInFormEnvironment(symbol2, obj2);
 		}
 		if ((moduleMethod.selector == 7)) {
-			Screen20 screen203 = this.$main;
 			Symbol symbol3;
 			try {
 				symbol3 = (Symbol) obj;
 			} catch (ClassCastException e3) {
 				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
 			}
-			screen203.addToGlobalVarEnvironment(symbol3, obj2);
+			this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 			return Values.empty;
 		}
 		if ((moduleMethod.selector == 8)) {
@@ -1748,7 +1743,6 @@ public class Screen20$frame extends ModuleBody {
 		// Casts run from argument 1 to argument 4. A bad obj2 is therefore reported only if obj is
 		// already a Component.
 		if ((moduleMethod.selector == 15)) {
-			Screen20 screen20 = this.$main;
 			Component component;
 			try {
 				component = (Component) obj;
@@ -1782,10 +1776,9 @@ public class Screen20$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 			}
 			// dispatchGenericEvent returns nothing, so Values.empty is the result.
-			screen20.dispatchGenericEvent(component, str, z, args);
+			this.$main.dispatchGenericEvent(component, str, z, args);
 			return Values.empty;
 		} else if ((moduleMethod.selector == 14)) {
-			Screen20 screen202 = this.$main;
 			Component component2;
 			try {
 				component2 = (Component) obj;
@@ -1813,7 +1806,7 @@ public class Screen20$frame extends ModuleBody {
 			}
 			// The boolean from dispatchEvent is boxed into the shared Boolean.TRUE or
 			// Boolean.FALSE instance.
-			return screen202.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
 		} else {
 			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}

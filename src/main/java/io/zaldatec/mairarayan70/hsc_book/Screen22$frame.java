@@ -35,7 +35,6 @@ public class Screen22$frame extends ModuleBody {
                 // Procedures run only for their effect return Values.empty rather than null.
                 return Values.empty;
             case 4:
-                Screen22 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -44,9 +43,8 @@ public class Screen22$frame extends ModuleBody {
                     // the argument whose cast failed.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Screen22 screen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -55,7 +53,7 @@ public class Screen22$frame extends ModuleBody {
                 }
                 // The Java boolean is returned as a Boolean object because apply1 must return
                 // Object.
-                if (screen2.isBoundInFormEnvironment(symbol2)) {
+                if (this.$main.isBoundInFormEnvironment(symbol2)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -122,33 +120,30 @@ public class Screen22$frame extends ModuleBody {
         // the others pass both arguments through unchanged.
         switch (moduleMethod.selector) {
             case 3:
-                Screen22 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                Screen22 screen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                Screen22 screen3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -219,7 +214,6 @@ public class Screen22$frame extends ModuleBody {
             if (moduleMethod.selector != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            Screen22 screen = this.$main;
             Component component;
             try {
                 component = (Component) obj;
@@ -247,10 +241,9 @@ public class Screen22$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            screen.dispatchGenericEvent(component, str, z, objArr);
+            this.$main.dispatchGenericEvent(component, str, z, objArr);
             return Values.empty;
         } else {
-            Screen22 screen2 = this.$main;
             Component component2;
             try {
                 component2 = (Component) obj;
@@ -277,7 +270,7 @@ public class Screen22$frame extends ModuleBody {
             }
             // The dispatch outcome is returned as a Boolean object so the caller receives it as a
             // value rather than a Java primitive.
-            if (screen2.dispatchEvent(component2, str2, str3, objArr2)) {
+            if (this.$main.dispatchEvent(component2, str2, str3, objArr2)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

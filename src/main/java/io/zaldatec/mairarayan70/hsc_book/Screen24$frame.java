@@ -35,7 +35,6 @@ public class Screen24$frame extends ModuleBody {
                 // Void calls return Values.empty, the no-result value, instead of null.
                 return Values.empty;
             case 4:
-                Screen24 screen24 = this.$main;
                 Symbol symbol;
                 try {
                     // A null argument passes this cast without a ClassCastException, so null
@@ -48,9 +47,8 @@ public class Screen24$frame extends ModuleBody {
                     // this switch.
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return screen24.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Screen24 screen242 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
@@ -60,7 +58,7 @@ public class Screen24$frame extends ModuleBody {
                 // Returns the shared Boolean.TRUE and Boolean.FALSE instances rather than new
                 // objects, so identity tests like the one in apply4 case 15 read the result
                 // correctly.
-                return screen242.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -137,36 +135,33 @@ public class Screen24$frame extends ModuleBody {
     public Object apply2 (ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Screen24 screen24 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen24.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 4 also appears in apply1 with one argument, and this two-argument form
             // passes obj2 as well. Both apply entries and both match cases must be kept in step if
             // this selector changes.
             case 4:
-                Screen24 screen242 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen242.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                Screen24 screen243 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen243.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -231,7 +226,6 @@ public class Screen24$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                Screen24 screen24 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -260,9 +254,8 @@ public class Screen24$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent's boolean result is boxed to the shared Boolean constants.
-                return screen24.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Screen24 screen242 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -287,7 +280,7 @@ public class Screen24$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                screen242.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -61,7 +61,6 @@ public class Screen26$frame extends ModuleBody {
           // procedure and the 1-based argument position, rather than a bare ClassCastException. A
           // null argument passes the cast unchanged; only the instanceof test in match1 keeps null
           // out.
-          Screen26 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -70,18 +69,17 @@ public class Screen26$frame extends ModuleBody {
           }
           // The Java boolean is answered as one of the shared Boolean constants. Code that tests
           // identity against Boolean.FALSE, as apply4 does, then sees the expected result.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 4 here is the one-argument form. apply2 also handles selector 4 with a second
         // argument, so both arities have to keep calling lookupInFormEnvironment.
-        Screen26 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       $main.androidLogForm(arg);
       return Values.empty;
@@ -203,37 +201,34 @@ public class Screen26$frame extends ModuleBody {
         }
         // Only the first argument is cast, and a failure reports position 1. The second argument
         // goes to the screen unchecked and may be any object, null included.
-        Screen26 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument lookup: the Symbol is cast as in apply1, and the second argument is handed on
       // as given.
-      Screen26 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     // Binds the Symbol in the form environment to arg2. arg2 is stored as passed, without a type
     // check.
-    Screen26 screen = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
     } catch (ClassCastException e) {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    screen.addToFormEnvironment(symbol, arg2);
+    $main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -327,7 +322,6 @@ public class Screen26$frame extends ModuleBody {
         // is read as a flag without a cast. The flag test compares by reference, so only the
         // Boolean.FALSE instance counts as false; a separately created Boolean holding false
         // counts as true.
-        Screen26 screen = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -348,12 +342,11 @@ public class Screen26$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // All four arguments are cast in order, and the first one that fails stops the call with its
       // own position, from 1 to 4. A null in any position passes its cast.
-      Screen26 screen = $main;
       Component component;
       try {
         component = (Component) arg1;
@@ -379,7 +372,7 @@ public class Screen26$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is answered as a shared Boolean constant, as in apply1.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 9 hands all four arguments through without casts or checks and answers no value.
     $main.addToComponents(arg1, arg2, arg3, arg4);

@@ -62,10 +62,8 @@ public class Screen5$frame extends ModuleBody {
                                 return super.apply1(moduleMethod, arg1);
                         }
                     } else {
-                        // The screen is read before the cast but not dereferenced until the call.
-                        // A wrong-type argument is therefore reported as WrongType even when $main
-                        // is unset.
-                        Screen5 screen = this.$main;
+                        // $main is read only at the call, after the cast, so a wrong-type
+                        // argument is reported as WrongType even when $main is unset.
                         Symbol symbol;
                         try {
                             // A failed cast is rethrown as WrongType carrying the Scheme-side
@@ -80,12 +78,11 @@ public class Screen5$frame extends ModuleBody {
                         // The result is boxed to the shared Boolean constants, not to new
                         // instances. Identity comparisons against Boolean.FALSE, like the one in
                         // apply4, keep working on the returned value.
-                        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
                     // One-argument form of selector 4. apply2 handles the two-argument form under
                     // the same number, and both report errors under the same procedure name.
-                    Screen5 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -94,7 +91,7 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // The lookup result is returned to the caller as it comes back from the
                     // screen.
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             } else {
                 // The logging call has no result, so an empty value set is returned.
@@ -227,38 +224,35 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // Selector 7 casts only the name to Symbol. The value in arg2 is stored under it
                 // without any check.
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
                 // Two-argument form of selector 4. It shares the procedure name used in the
                 // WrongType message with the one-argument form in apply1.
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
             // Selector 3 reaches this branch by elimination, because every other two-argument
             // selector returned earlier in the chain.
-            Screen5 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -361,7 +355,6 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // Selector 15 dispatches a generic event. Null passes each cast, so null arguments
                 // reach dispatchGenericEvent unchanged.
-                Screen5 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -389,12 +382,11 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent produces no result, so an empty value set is returned.
-                screen.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             } else {
                 // Selector 14 casts all four arguments before calling. The first bad argument is
                 // the one reported.
-                Screen5 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -420,7 +412,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is boxed to the shared Boolean constants, as in apply1.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Selector 9 passes all four arguments through without casts.

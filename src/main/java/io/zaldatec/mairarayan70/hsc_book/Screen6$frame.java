@@ -467,7 +467,6 @@ public class Screen6$frame extends ModuleBody {
             // Selector 4 is the one-argument form of lookup-in-form-environment. apply2 handles
             // the same selector with a second argument, so one ModuleMethod serves both arities.
             case 4: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -477,10 +476,9 @@ public class Screen6$frame extends ModuleBody {
                     // ClassCastException.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -489,7 +487,7 @@ public class Screen6$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as the shared Boolean constants, so callers that
                 // compare by identity against Boolean.TRUE/FALSE see a match.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg);
@@ -516,37 +514,34 @@ public class Screen6$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument lookup: the second argument goes to lookupInFormEnvironment alongside
             // the symbol. Compare selector 4 in apply1, which passes only the symbol.
             case 4: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -579,7 +574,6 @@ public class Screen6$frame extends ModuleBody {
             // Arguments are cast in order, so the first bad one raises WrongType with its position
             // (1 to 4). Later ones are not examined.
             case 14: {
-                Screen6 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -606,10 +600,9 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Screen6 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -634,7 +627,7 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
