@@ -56,9 +56,9 @@ public class Screen16$frame extends ModuleBody {
                             return super.apply1(moduleMethod, obj);
                     }
                 } else {
-                    Symbol symbol;
+                    Symbol boundName;
                     try {
-                        symbol = (Symbol) obj;
+                        boundName = (Symbol) obj;
                     } catch (ClassCastException e) {
                         // Turns the failed cast into a WrongType that names the procedure and the
                         // 1-based argument position. A null obj never reaches this catch, because
@@ -67,18 +67,18 @@ public class Screen16$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Boxed to Boolean.TRUE or Boolean.FALSE because apply1 must return an Object.
-                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                 }
             } else {
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) obj;
+                    lookupName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // Selector 4 also has a two-argument form in apply2. This one-argument form calls
                 // the single-parameter overload of lookupInFormEnvironment.
-                return this.$main.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(lookupName);
             }
         } else {
             this.$main.androidLogForm(obj);
@@ -142,27 +142,27 @@ public class Screen16$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         switch (selector) {
             case 3:
-                Symbol symbol;
+                Symbol formName;
                 try {
-                    symbol = (Symbol) obj;
+                    formName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // Reports the failed Symbol cast under the procedure name
                     // add-to-form-environment with argument position 1. The second argument is
                     // never checked.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formName, obj2);
                 return Values.empty;
             case 4:
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) obj;
+                    lookupName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The two-argument form of selector 4 passes obj2 on to the two-parameter overload
                 // of lookupInFormEnvironment.
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupName, obj2);
             case 5:
             case 6:
             case 9:
@@ -179,15 +179,15 @@ public class Screen16$frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, obj, obj2);
             case 7:
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) obj;
+                    globalName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // Same reporting as for selector 3, under the name
                     // add-to-global-var-environment.
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalName, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -286,7 +286,7 @@ public class Screen16$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 9) {
-            boolean flag = true;
+            boolean notAlreadyHandled = true;
             if (selector != 14) {
                 if (selector != 15) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -299,62 +299,56 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
-                }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                 }
                 // Reference comparison against the shared Boolean.FALSE instance. Only that exact
                 // object clears the flag. Any other third argument, including null or a Boolean
                 // false created separately, is passed to dispatchGenericEvent as true.
-                if (obj3 == bool) {
-                    flag = false;
+                if (obj3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                this.$main.dispatchGenericEvent(component, str, flag, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selector 14 is dispatchEvent. Its four casts run in argument order, so the first
             // failing argument determines the position reported in the WrongType.
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
+                component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The boolean from dispatchEvent is boxed to the shared constants because apply4 must
             // return an Object.
-            return this.$main.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;

@@ -1495,26 +1495,26 @@ public class Screen20$frame extends ModuleBody {
 		// for argument 1 of is-bound-in-form-environment. A null obj passes the cast and reaches
 		// isBoundInFormEnvironment as null.
 		if ((moduleMethod.selector == 6)) {
-			Symbol symbol;
+			Symbol boundName;
 			try {
-				symbol = (Symbol) obj;
+				boundName = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 			}
 			// The primitive boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
 			// instance.
-			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		// Selector 4 is also handled by apply2. This one-argument form calls
 		// lookupInFormEnvironment with the symbol alone.
 		if ((moduleMethod.selector == 4)) {
-			Symbol symbol2;
+			Symbol lookupName;
 			try {
-				symbol2 = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+				lookupName = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			return this.$main.lookupInFormEnvironment(symbol2);
+			return this.$main.lookupInFormEnvironment(lookupName);
 		}
 		// addToFormDoAfterCreation returns nothing. Its argument is passed on unchecked.
 		if ((moduleMethod.selector == 11)) {
@@ -1613,34 +1613,34 @@ public class Screen20$frame extends ModuleBody {
 		}
 		// Only the first argument is cast. obj2 is stored as given, null included.
 		if ((moduleMethod.selector == 3)) {
-			Symbol symbol;
+			Symbol formName;
 			try {
-				symbol = (Symbol) obj;
+				formName = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
-			this.$main.addToFormEnvironment(symbol, obj2);
+			this.$main.addToFormEnvironment(formName, obj2);
 			return Values.empty;
 		}
 		// Two-argument form of selector 4, which also exists in apply1. It passes obj2 as the
 		// second argument to lookupInFormEnvironment.
 		if ((moduleMethod.selector == 4)) {
-			Symbol symbol2;
+			Symbol lookupName;
 			try {
-				symbol2 = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+				lookupName = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			return this.$main.lookupInFormEnvironment(symbol2, obj2);
+			return this.$main.lookupInFormEnvironment(lookupName, obj2);
 		}
 		if ((moduleMethod.selector == 7)) {
-			Symbol symbol3;
+			Symbol globalName;
 			try {
-				symbol3 = (Symbol) obj;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+				globalName = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
-			this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+			this.$main.addToGlobalVarEnvironment(globalName, obj2);
 			return Values.empty;
 		}
 		if ((moduleMethod.selector == 8)) {
@@ -1746,27 +1746,21 @@ public class Screen20$frame extends ModuleBody {
 			Component component;
 			try {
 				component = (Component) obj;
-			} catch (ClassCastException e4) {
-				throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 			}
-			String str;
+			String eventName;
 			try {
-				str = (String) obj2;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
-			}
-			Object obj5;
-			try {
-				obj5 = Boolean.FALSE;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "dispatchGenericEvent", 3, obj3);
+				eventName = (String) obj2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 			}
 			// The flag is true for every value except the Boolean.FALSE instance itself. The
 			// comparison is by reference. Boolean.TRUE, null or the string "false" all give true.
 			// A Boolean equal to false that is not the Boolean.FALSE object also gives true.
-			boolean z = true;
-			if (obj3 == obj5) {
-				z = false;
+			boolean notAlreadyHandled = true;
+			if (obj3 == Boolean.FALSE) {
+				notAlreadyHandled = false;
 			}
 			Object[] args;
 			try {
@@ -1776,37 +1770,37 @@ public class Screen20$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 			}
 			// dispatchGenericEvent returns nothing, so Values.empty is the result.
-			this.$main.dispatchGenericEvent(component, str, z, args);
+			this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		} else if ((moduleMethod.selector == 14)) {
-			Component component2;
+			Component component;
 			try {
-				component2 = (Component) obj;
-			} catch (ClassCastException e8) {
-				throw new WrongType(e8, "dispatchEvent", 1, obj);
+				component = (Component) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, obj);
 			}
-			String str2;
+			String componentName;
 			try {
-				str2 = (String) obj2;
-			} catch (ClassCastException e7) {
-				throw new WrongType(e7, "dispatchEvent", 2, obj2);
+				componentName = (String) obj2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, obj2);
 			}
 			// Unlike selector 15, selector 14 takes its third argument as a String, not as a flag.
-			String str3;
+			String eventName;
 			try {
-				str3 = (String) obj3;
-			} catch (ClassCastException e6) {
-				throw new WrongType(e6, "dispatchEvent", 3, obj3);
+				eventName = (String) obj3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, obj3);
 			}
-			Object[] args2;
+			Object[] args;
 			try {
-				args2 = (Object[]) obj4;
-			} catch (ClassCastException e5) {
-				throw new WrongType(e5, "dispatchEvent", 4, obj4);
+				args = (Object[]) obj4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 			// The boolean from dispatchEvent is boxed into the shared Boolean.TRUE or
 			// Boolean.FALSE instance.
-			return this.$main.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		} else {
 			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}

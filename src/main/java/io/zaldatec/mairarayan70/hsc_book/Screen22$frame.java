@@ -35,25 +35,25 @@ public class Screen22$frame extends ModuleBody {
                 // Procedures run only for their effect return Values.empty rather than null.
                 return Values.empty;
             case 4:
-                Symbol symbol;
+                Symbol lookupName;
                 try {
-                    symbol = (Symbol) obj;
+                    lookupName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // WrongType carries the procedure name given here and the 1-based position of
                     // the argument whose cast failed.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupName);
             case 6:
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is returned as a Boolean object because apply1 must return
                 // Object.
-                if (this.$main.isBoundInFormEnvironment(symbol2)) {
+                if (this.$main.isBoundInFormEnvironment(boundName)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -120,30 +120,30 @@ public class Screen22$frame extends ModuleBody {
         // the others pass both arguments through unchanged.
         switch (moduleMethod.selector) {
             case 3:
-                Symbol symbol;
+                Symbol formName;
                 try {
-                    symbol = (Symbol) obj;
+                    formName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formName, obj2);
                 return Values.empty;
             case 4:
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupName, obj2);
             case 7:
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalName, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -217,60 +217,54 @@ public class Screen22$frame extends ModuleBody {
             Component component;
             try {
                 component = (Component) obj;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
-            }
-            Boolean bool;
-            try {
-                bool = Boolean.FALSE;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchGenericEvent", 3, obj3);
+                eventName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // This compares references, so only the Boolean.FALSE instance counts as false. Null,
             // any other object, and even a separately built false Boolean all become true.
-            boolean z = obj3 != bool;
-            Object[] objArr;
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+            Object[] args;
             try {
-                objArr = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            this.$main.dispatchGenericEvent(component, str, z, objArr);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchEvent", 1, obj);
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The dispatch outcome is returned as a Boolean object so the caller receives it as a
             // value rather than a Java primitive.
-            if (this.$main.dispatchEvent(component2, str2, str3, objArr2)) {
+            if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

@@ -35,30 +35,30 @@ public class Screen24$frame extends ModuleBody {
                 // Void calls return Values.empty, the no-result value, instead of null.
                 return Values.empty;
             case 4:
-                Symbol symbol;
+                Symbol lookupName;
                 try {
                     // A null argument passes this cast without a ClassCastException, so null
                     // reaches lookupInFormEnvironment. Only a non-null object of another type
                     // becomes a WrongType.
-                    symbol = (Symbol) object;
+                    lookupName = (Symbol) object;
                 } catch (ClassCastException e) {
                     // The WrongType carries the procedure name and the 1-based position of the bad
                     // argument. The error therefore names the call as the caller wrote it, not
                     // this switch.
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupName);
             case 6:
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                    boundName = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
                 // Returns the shared Boolean.TRUE and Boolean.FALSE instances rather than new
                 // objects, so identity tests like the one in apply4 case 15 read the result
                 // correctly.
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -135,33 +135,33 @@ public class Screen24$frame extends ModuleBody {
     public Object apply2 (ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Symbol symbol;
+                Symbol formName;
                 try {
-                    symbol = (Symbol) obj;
+                    formName = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formName, obj2);
                 return Values.empty;
             // Selector 4 also appears in apply1 with one argument, and this two-argument form
             // passes obj2 as well. Both apply entries and both match cases must be kept in step if
             // this selector changes.
             case 4:
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupName, obj2);
             case 7:
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalName = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalName, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -218,9 +218,9 @@ public class Screen24$frame extends ModuleBody {
      * all four uncast.
      */
     public Object apply4 (ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // z starts false and is set only in case 15, where it carries the third argument as a
-        // primitive flag.
-        boolean z = false;
+        // notAlreadyHandled starts false and is set only in case 15, where it carries the third
+        // argument as a primitive flag.
+        boolean notAlreadyHandled = false;
         switch (moduleMethod.selector) {
             case 9:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -235,52 +235,52 @@ public class Screen24$frame extends ModuleBody {
                 // Each argument is cast separately so the WrongType reports the exact position, 1
                 // to 4, that failed. Casts run left to right, so only the first bad argument is
                 // reported.
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent's boolean result is boxed to the shared Boolean constants.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the exact Boolean.FALSE instance counts as false here. Any other object,
-                // including null or a separately built Boolean holding false, sets z to true.
-                // Callers that want false must pass Boolean.FALSE itself.
+                // including null or a separately built Boolean holding false, sets
+                // notAlreadyHandled to true. Callers that want false must pass Boolean.FALSE itself.
                 if (obj3 != Boolean.FALSE) {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
